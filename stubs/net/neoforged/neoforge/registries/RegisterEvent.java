@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+public class RegisterEvent extends Event {
+	public final ResourceKey<?> registryKey;
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+}
