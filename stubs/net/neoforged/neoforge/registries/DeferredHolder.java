@@ -6,7 +6,7 @@ public class DeferredHolder<R, T extends R> {
 	Object value;
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<R> registryKey, ResourceLocation location) {
 		DeferredHolder<R, T> holder = new DeferredHolder<>();
-		holder.key = new ResourceKey<>(location);
+		holder.key = ResourceKey.create(registryKey, location);
 		return holder;
 	}
 	public T get() {

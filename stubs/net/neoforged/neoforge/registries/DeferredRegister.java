@@ -21,7 +21,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
 	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<?> supplier) {
-		holder.key = new ResourceKey<>(new ResourceLocation(namespace, name));
+		holder.key = ResourceKey.create(registryKey, new ResourceLocation(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
